@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CreativeModeTab, its own builder; the icon is not drawn.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+    public String title;
+    public BiConsumer<Object, Output> displayItemsGenerator;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(String title) { this.title = title; return this; }
+    public CreativeModeTab m_257737_(Supplier<?> icon) { return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { displayItemsGenerator = generator; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+
+    public interface Output {
+        void m_246326_(Object item);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Block: knows the item made of it and shows by its class's name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+    public Item item;
+
+    public Item m_5456_() { return item; }
+    public String toString() { return getClass().getSimpleName(); }
+}
