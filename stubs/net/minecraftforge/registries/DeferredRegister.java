@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps its entries in order.
+// Stand-in for Forge's DeferredRegister: register(bus) makes its entries at once, in order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -15,4 +15,6 @@ public class DeferredRegister<T> {
         entries.add(entry);
         return entry;
     }
+
+    public void register(Object bus) { entries.forEach(RegistryObject::make); }
 }

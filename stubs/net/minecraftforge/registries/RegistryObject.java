@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry that its supplier makes.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,5 +8,6 @@ public class RegistryObject<T> {
     private T value;
 
     RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+    void make() { value = supplier.get(); }
     public T get() { return value; }
 }

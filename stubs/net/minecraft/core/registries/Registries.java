@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the creative tabs' registry name.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

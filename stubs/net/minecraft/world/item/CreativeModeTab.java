@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder; the icon is not drawn.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
@@ -14,7 +14,5 @@ public class CreativeModeTab {
     public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { displayItemsGenerator = generator; return this; }
     public CreativeModeTab m_257652_() { return this; }
 
-    public interface Output {
-        void m_246326_(Object item);
-    }
+    public interface Output { void m_246326_(Object item); }
 }

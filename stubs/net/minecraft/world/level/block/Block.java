@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: knows the item made of it and shows by its class's name.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
