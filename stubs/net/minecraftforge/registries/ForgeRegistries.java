@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-    public static final String BLOCKS = "block";
+public interface ForgeRegistries {
+    String BLOCKS = "block";
+    String ITEMS = "item";
 }

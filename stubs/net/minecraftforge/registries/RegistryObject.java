@@ -1,13 +1,13 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-    private final Supplier<? extends T> supplier;
-    private T value;
+    private final ResourceLocation id;
+    T value;
 
-    RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-    void make() { value = supplier.get(); }
+    RegistryObject(String name) { id = new ResourceLocation(name); }
     public T get() { return value; }
+    public ResourceLocation getId() { return id; }
 }

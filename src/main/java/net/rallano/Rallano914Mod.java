@@ -10,6 +10,7 @@ public class Rallano914Mod {
     public Rallano914Mod() {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
         Rallano914ModBlocks.REGISTRY.register(bus);
+        Rallano914ModBlocks.ITEMS.register(bus);
         Rallano914ModTabs.REGISTRY.register(bus);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-public class Component {
-    public static String m_237115_(String key) { return key; }
+public interface Component {
+    static String m_237115_(String key) { return key; }
 }

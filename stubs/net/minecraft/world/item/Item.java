@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public interface Item {
-    class Properties {
-    }
+    class Properties {}
 }

@@ -6,6 +6,8 @@ import net.rallano.block.SCP914BlockBottomBlock;
 import net.rallano.block.SCP914BlockFrontBlock;
 import net.rallano.block.SCP914BlockSideBlock;
 import net.rallano.block.SCP914BlockTopBlock;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,4 +26,9 @@ public class Rallano914ModBlocks {
     public static final RegistryObject<Block> SCP_914_BLOCK_BOTTOM = REGISTRY.register("scp_914_block_bottom", SCP914BlockBottomBlock::new);
     public static final RegistryObject<Block> SCP_914_BLOCK_FRONT = REGISTRY.register("scp_914_block_front", SCP914BlockFrontBlock::new);
     public static final RegistryObject<Block> FAKE_SCP_914 = REGISTRY.register("fake_scp_914", FakeSCP914Block::new);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "rallano_914");
+
+    static {
+        REGISTRY.getEntries().forEach(block -> ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties())));
+    }
 }
